@@ -4,14 +4,13 @@ import Functions.PubAdmob;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.app.AppCompatActivity;
+import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
-public class Remonte2 extends AppCompatActivity implements View.OnClickListener {
+public class Remonte2 extends Activity implements View.OnClickListener {
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         PubAdmob.AdIntertitial(Remonte2.this, "ca-app-pub-0000000000000000/0000000000");

@@ -1,0 +1,4 @@
+package mega.ism;
+
+public class Remonte3 extends android.app.Activity {
+}
